@@ -14,7 +14,7 @@ public class Bukkit {
     public static Bukkit getServer() { return server; }
     public Bukkit getPluginManager() { return this; }
     public void registerEvents(LoginListener listener, Object plugin) { this.listener = listener; }
-    public Player getPlayer(String name) { return online.contains(name) ? () -> name : null; }
+    public Player getPlayerExact(String name) { return online.contains(name) ? () -> name : null; }
 
     public static void main(String[] names) {
         new UsernameControl().onEnable();

@@ -14,7 +14,7 @@ public class LoginListener implements Listener {
         Player p = e.getPlayer();
 
         // Any online player the server returns for this name blocks the new login.
-        if (UsernameControl.duplicateUser && Bukkit.getServer().getPlayer(p.getName()) != null) {
+        if (UsernameControl.duplicateUser && Bukkit.getServer().getPlayerExact(p.getName()) != null) {
             e.disallow(PlayerLoginEvent.Result.KICK_OTHER, UsernameControl.pluginPrefix + UsernameControl.duplicateUserMessage);
         }
         // The checks never return early, so each later disallow replaces the earlier kick message.
